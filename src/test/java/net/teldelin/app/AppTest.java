@@ -1,9 +1,12 @@
 package net.teldelin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,4 +24,14 @@ public class AppTest {
         }
     }
 
+    @Test
+    public void launcherStartsMainActivityUnderSplashThenAppTheme() throws Exception {
+        var packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        var launch = packageManager.getLaunchIntentForPackage("net.teldelin.app");
+        assertEquals(R.style.Theme_App_SplashScreen, packageManager.getActivityInfo(launch.getComponent(), 0).theme);
+        var main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        var theme = Robolectric.buildActivity(main, launch).create().get().getTheme()
+                .obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+        assertNotEquals(R.drawable.splashscreen, theme.getResourceId(0, 0));
+    }
 }
